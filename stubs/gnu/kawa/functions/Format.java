@@ -5,15 +5,15 @@ public class Format {
     private Format() {
     }
 
-    /** args[0] is the format; each ~A in it shows the next argument as display would, and ~~ is a tilde. */
-    public static String formatToString(int column, Object... args) {
-        String format = args[0].toString();
+    /** Each ~A in the format shows the next argument as display would; ~ before any other character gives that character. */
+    public static String formatToString(int column, Object format, Object... args) {
         StringBuilder text = new StringBuilder();
-        int next = 1;
-        for (int i = 0; i < format.length(); i++) {
-            char c = format.charAt(i);
-            if (c == '~' && i + 1 < format.length()) {
-                char directive = format.charAt(++i);
+        int next = 0;
+        String pattern = format.toString();
+        for (int i = 0; i < pattern.length(); i++) {
+            char c = pattern.charAt(i);
+            if (c == '~' && i + 1 < pattern.length()) {
+                char directive = pattern.charAt(++i);
                 if (directive == 'A' || directive == 'a')
                     text.append(args[next++]);
                 else
