@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime: the text properties that the screens set on Label and Button, shared by both; written from this app's calls.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ public abstract class TextComponent extends AndroidViewComponent {
     protected TextComponent(ComponentContainer container, TextView textView) {
         super(container, textView);
         this.textView = textView;
+        textView.setTextColor(Color.BLACK);
     }
 
     public void Text(String text) {
