@@ -84,7 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (coerced == NOT_COERCED)
             throw new YailRuntimeError("The property " + property + " of " + component + " was expecting a " + type
                     + " value, but was given " + value, "Bad property value");
-        return call(target, property, coerced);
+        return call(target, property, new Object[] { coerced });
     }
 
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
@@ -102,10 +102,6 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object call(Object target, Object methodName, Object[] args) throws Throwable {
         return ((Procedure) GetNamedPart.getNamedPart.apply2(target, methodName)).applyN(args);
-    }
-
-    private static Object call(Object target, Object methodName, Object arg) throws Throwable {
-        return call(target, methodName, new Object[] { arg });
     }
 
     /** The component itself, or the one bound to the name in the current form. */

@@ -5,6 +5,7 @@ import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Calls Java code by name. Arguments are fitted to the parameter types: a number to any numeric
@@ -24,7 +25,7 @@ public class Invoke {
                 if (fitted != null)
                     return unwrap(() -> constructor.newInstance(fitted));
             }
-            throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + describe(given));
+            throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + Arrays.toString(given));
         }
     };
 
@@ -38,7 +39,7 @@ public class Invoke {
             if (fitted != null)
                 return unwrap(() -> method.invoke(target, fitted));
         }
-        throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes " + describe(args));
+        throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " takes " + Arrays.toString(args));
     }
 
     private interface Call {
@@ -84,9 +85,5 @@ public class Invoke {
         if (value instanceof CharSequence && type == String.class)
             return value.toString();
         return null;
-    }
-
-    private static String describe(Object[] args) {
-        return java.util.Arrays.toString(args);
     }
 }
