@@ -5,18 +5,25 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.StartAppInterstitial;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Environment;
+import gnu.mapping.Symbol;
+import kawa.lib.misc;
 
 /**
  * A step screen that has only its title and the app's picture, as Screen3 to Screen5 show them
- * (Screen6 and Screen7). Back opens Screen2, as it does on those screens.
+ * (Screen6 and Screen7). Back opens Screen2, as it does on those screens. Its components are bound by
+ * name in its form environment, where the Clock1 ticks of the screens behind look up StartAppInterstitial1.
  */
 public abstract class TitleScreen extends Form
 {
     private final String title;
     public Label Label1;
     public Image Image1;
+    public StartAppInterstitial StartAppInterstitial1;
+    private final Environment form$Mnenvironment = Environment.make(getClass().getSimpleName());
 
     protected TitleScreen(String title)
     {
@@ -43,7 +50,17 @@ public abstract class TitleScreen extends Form
         Image1.Picture("icon(1).png");
         Image1.ScalePictureToFit(true);
         Image1.Width(-1060);
+        StartAppInterstitial1 = new StartAppInterstitial(this);
+        form$Mnenvironment.put(misc.string$To$Symbol("Label1"), Label1);
+        form$Mnenvironment.put(misc.string$To$Symbol("Image1"), Image1);
+        form$Mnenvironment.put(misc.string$To$Symbol("StartAppInterstitial1"), StartAppInterstitial1);
         EventDispatcher.registerEventForDelegation(this, getClass().getSimpleName(), "BackPressed");
+    }
+
+    /** The component bound to the name on this screen, or default$Mnvalue. */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+    {
+        return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     @Override
