@@ -1,15 +1,18 @@
 package com.dordero.malakzyrati.Antutubenchmark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.youngandroid.runtime;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,16 +25,20 @@ import org.robolectric.shadows.ShadowDialog;
 /** The ads that the screens' handlers place and show, through the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private static void assertHoldsABanner(HorizontalArrangement arrangement) {
+    private static void assertHoldsAnAd(HorizontalArrangement arrangement) {
         ViewGroup row = (ViewGroup) arrangement.getView();
         assertEquals(1, row.getChildCount());
         assertEquals("Ad", ((TextView) row.getChildAt(0)).getText().toString());
     }
 
-    private static List<AlertDialog> interstitialsShowing() {
+    private static String message(Dialog dialog) {
+        return String.valueOf(shadowOf((AlertDialog) dialog).getMessage());
+    }
+
+    private static List<AlertDialog> showing(String kind) {
         List<AlertDialog> showing = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs())
-            if (dialog.isShowing() && "Interstitial ad".equals(String.valueOf(shadowOf((AlertDialog) dialog).getMessage())))
+            if (dialog.isShowing() && kind.equals(message(dialog)))
                 showing.add((AlertDialog) dialog);
         return showing;
     }
@@ -39,9 +46,9 @@ public class AdsTest {
     @Test
     public void screen1ShowsEachBannerInItsArrangementOnceLoaded() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        assertHoldsABanner(screen.ban1);
-        assertHoldsABanner(screen.bann2);
-        assertHoldsABanner(screen.bann3);
+        assertHoldsAnAd(screen.ban1);
+        assertHoldsAnAd(screen.bann2);
+        assertHoldsAnAd(screen.bann3);
     }
 
     @Test
@@ -50,17 +57,41 @@ public class AdsTest {
         for (HorizontalArrangement arrangement : new HorizontalArrangement[] { screen.HorizontalArrangement1, screen.HorizontalArrangement2,
                 screen.HorizontalArrangement3, screen.HorizontalArrangement4, screen.HorizontalArrangement5, screen.HorizontalArrangement6,
                 screen.HorizontalArrangement7, screen.HorizontalArrangement8 })
-            assertHoldsABanner(arrangement);
+            assertHoldsAnAd(arrangement);
     }
 
     @Test
     public void anInterstitialShowsAtStartAndAgainEvery15Seconds() {
         Robolectric.buildActivity(Screen1.class).setup();
-        assertEquals(1, interstitialsShowing().size());
-        interstitialsShowing().get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(1, showing("Interstitial ad").size());
+        showing("Interstitial ad").get(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
-        assertEquals(0, interstitialsShowing().size());
+        assertEquals(0, showing("Interstitial ad").size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(1, interstitialsShowing().size());
+        assertEquals(1, showing("Interstitial ad").size());
+    }
+
+    @Test
+    public void aTickOfTheScreenBehindShowsAnInterstitialOnScreen6() throws Throwable {
+        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+        runtime.open$Mnanother$Mnscreen.apply1("Screen6");
+        Screen6 screen6 = Robolectric.buildActivity(Screen6.class, shadowOf(screen1).getNextStartedActivity()).setup().get();
+        int before = ShadowDialog.getShownDialogs().size();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        List<Dialog> shown = ShadowDialog.getShownDialogs().subList(before, ShadowDialog.getShownDialogs().size());
+        assertEquals(1, shown.size());
+        assertEquals("Interstitial ad", message(shown.get(0)));
+        assertSame(screen6, ((ContextWrapper) shown.get(0).getContext()).getBaseContext());
+    }
+
+    @Test
+    public void screen3ShowsOneRewardedVideoWhenItOpens() {
+        Robolectric.buildActivity(Screen3.class).setup();
+        assertEquals(1, showing("Rewarded video").size());
+    }
+
+    @Test
+    public void screen3ShowsANativeAdInHorizontalArrangement4() {
+        assertHoldsAnAd(Robolectric.buildActivity(Screen3.class).setup().get().HorizontalArrangement4);
     }
 }

@@ -29,6 +29,12 @@ public class ScreensTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    /** Taps the button and opens the screen that the tap starts. */
+    private static Activity follow(com.google.appinventor.components.runtime.Button button, Activity screen) throws ClassNotFoundException {
+        Intent intent = tap(button, screen);
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
     private static String text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
         return ((TextView) component.getView()).getText().toString();
     }
@@ -76,5 +82,23 @@ public class ScreensTest {
         assertNotNull(((ImageView) screen6.Image1.getView()).getDrawable());
         screen6.onBackPressed();
         assertEquals(Screen2.class.getName(), shadowOf(screen6).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void step2And3OpenScreens4And5WithTheirTitlesAndTexts() throws Exception {
+        Screen2 screen2 = open(Screen2.class);
+        Screen4 screen4 = (Screen4) follow(screen2.Button2, screen2);
+        assertEquals(text(screen2.Button2), text(screen4.Label1));
+        assertTrue(text(screen4.Label6).startsWith("TA higher CPU score is good"));
+        Screen5 screen5 = (Screen5) follow(screen2.Button3, screen2);
+        assertEquals(text(screen2.Button3), text(screen5.Label1));
+        assertTrue(text(screen5.Label6).startsWith("In the latest, 8th version of AnTuTu"));
+    }
+
+    @Test
+    public void step5AndRateUsBothOpenScreen7WithItsTitle() throws Exception {
+        Screen2 screen2 = open(Screen2.class);
+        assertEquals(text(screen2.Button5), text(((Screen7) follow(screen2.Button5, screen2)).Label1));
+        assertEquals(text(screen2.Button5), text(((Screen7) follow(screen2.Button6, screen2)).Label1));
     }
 }
