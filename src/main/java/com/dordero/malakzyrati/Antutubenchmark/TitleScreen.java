@@ -14,8 +14,8 @@ import kawa.lib.misc;
 
 /**
  * A step screen that has only its title and the app's picture, as Screen3 to Screen5 show them
- * (Screen6 and Screen7). Back opens Screen2, as it does on those screens. Its components are bound by
- * name in its form environment, where the Clock1 ticks of the screens behind look up StartAppInterstitial1.
+ * (Screen6 and Screen7). Back opens Screen2, as it does on those screens. Its StartAppInterstitial1 is bound
+ * in its form environment, where the Clock1 ticks of the screens behind look it up.
  */
 public abstract class TitleScreen extends Form
 {
@@ -51,8 +51,6 @@ public abstract class TitleScreen extends Form
         Image1.ScalePictureToFit(true);
         Image1.Width(-1060);
         StartAppInterstitial1 = new StartAppInterstitial(this);
-        form$Mnenvironment.put(misc.string$To$Symbol("Label1"), Label1);
-        form$Mnenvironment.put(misc.string$To$Symbol("Image1"), Image1);
         form$Mnenvironment.put(misc.string$To$Symbol("StartAppInterstitial1"), StartAppInterstitial1);
         EventDispatcher.registerEventForDelegation(this, getClass().getSimpleName(), "BackPressed");
     }
