@@ -1619,7 +1619,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppBanner2ReplInit() throws Throwable {
@@ -1632,7 +1632,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner2Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner2Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppBanner3ReplInit() throws Throwable {
@@ -1645,7 +1645,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner3Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner3Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppBanner4ReplInit() throws Throwable {
@@ -1658,7 +1658,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner4$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner4Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner4Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppBanner5ReplInit() throws Throwable {
@@ -1671,7 +1671,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner5$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner5Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner5Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppBanner6ReplInit() throws Throwable {
@@ -1684,7 +1684,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner6$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner6Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner6Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppBanner7ReplInit() throws Throwable {
@@ -1697,7 +1697,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner7$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner7Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner7Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppBanner8ReplInit() throws Throwable {
@@ -1710,7 +1710,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object StartAppBanner8$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(startAppBanner8Symbol, appIdSymbol, Boolean.TRUE, textType);
+        return runtime.setAndCoerceProperty$Ex(startAppBanner8Symbol, appIdSymbol, "YOUR_STARTAPP_APP_ID", textType);
     }
 
     static Object startAppInterstitial1ReplInit() throws Throwable {

@@ -899,7 +899,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object StartAppBanner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1_SYMBOL, APP_ID_SYMBOL, Boolean.TRUE, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object initStartAppBanner2Repl() throws Throwable {
@@ -912,7 +912,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object StartAppBanner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2_SYMBOL, APP_ID_SYMBOL, Boolean.TRUE, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object initStartAppBanner3Repl() throws Throwable {
@@ -925,7 +925,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object StartAppBanner3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(START_APP_BANNER3_SYMBOL, APP_ID_SYMBOL, Boolean.TRUE, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(START_APP_BANNER3_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object initStartAppInterstitial1Repl() throws Throwable {
@@ -951,7 +951,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object StartAppRewardedVideo1$AdDislayed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1_SYMBOL, APP_ID_SYMBOL, Boolean.TRUE, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     /**

@@ -877,7 +877,7 @@ public class Screen4 extends Form implements Runnable {
 
   public Object StartAppRewardedVideo1$AdDislayed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit99, Boolean.TRUE, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
   }
 
   /**

@@ -947,7 +947,7 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object StartAppRewardedVideo1$AdDislayed() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1, APP_ID_PROP, Boolean.TRUE, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
     static Object returnNull() {

@@ -12,7 +12,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.StartAppComponent;
 import com.google.youngandroid.runtime;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +60,26 @@ public class AdsTest {
                 screen.HorizontalArrangement3, screen.HorizontalArrangement4, screen.HorizontalArrangement5, screen.HorizontalArrangement6,
                 screen.HorizontalArrangement7, screen.HorizontalArrangement8 })
             assertHoldsAnAd(arrangement);
+    }
+
+    /** The ad id that the stand-in would send with its requests. */
+    private static void assertKeepsItsAppId(StartAppComponent ad) throws Exception {
+        Field appId = StartAppComponent.class.getDeclaredField("appId");
+        appId.setAccessible(true);
+        assertEquals("YOUR_STARTAPP_APP_ID", appId.get(ad));
+    }
+
+    @Test
+    public void bannersAndRewardedVideosKeepTheirAppIdOnceLoadedAndShown() throws Exception {
+        Screen2 screen2 = Robolectric.buildActivity(Screen2.class).setup().get();
+        for (StartAppComponent banner : new StartAppComponent[] { screen2.StartAppBanner1, screen2.StartAppBanner2, screen2.StartAppBanner3,
+                screen2.StartAppBanner4, screen2.StartAppBanner5, screen2.StartAppBanner6, screen2.StartAppBanner7, screen2.StartAppBanner8 })
+            assertKeepsItsAppId(banner);
+        Screen3 screen3 = Robolectric.buildActivity(Screen3.class).setup().get();
+        assertKeepsItsAppId(screen3.StartAppBanner1);
+        assertKeepsItsAppId(screen3.StartAppRewardedVideo1);
+        assertKeepsItsAppId(Robolectric.buildActivity(Screen4.class).setup().get().StartAppRewardedVideo1);
+        assertKeepsItsAppId(Robolectric.buildActivity(Screen5.class).setup().get().StartAppRewardedVideo1);
     }
 
     @Test
