@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -129,7 +128,7 @@ public class Screen1 extends Form implements Runnable
     static final IntNum BUTTON_TEXT_COLOR;
     static final IntNum BUTTON_WIDTH;
     static final FString BUTTON1_TYPE;
-    static final PairWithPosition BUTTON1_CLICK_POS;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
     static final SimpleSymbol BUTTON1_CLICK;
     static final SimpleSymbol CLICK_EVENT;
     static final FString BANN2_TYPE_REPL;
@@ -151,7 +150,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol SPLASH_ADS_PROPERTY;
     static final FString BANNER1_TYPE;
     static final SimpleSymbol DISPLAY_BANNER_AD_METHOD;
-    static final PairWithPosition BANNER1_AD_LOADED_POS;
+    static final PairWithPosition BANNER1_AD_LOADED_ARG_TYPES;
     static final SimpleSymbol BANNER1_AD_LOADED;
     static final SimpleSymbol AD_LOADED_EVENT;
     static final FString INTERSTITIAL1_TYPE_REPL;
@@ -164,11 +163,11 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol AD_DISLAYED_EVENT;
     static final FString BANNER2_TYPE_REPL;
     static final FString BANNER2_TYPE;
-    static final PairWithPosition BANNER2_AD_LOADED_POS;
+    static final PairWithPosition BANNER2_AD_LOADED_ARG_TYPES;
     static final SimpleSymbol BANNER2_AD_LOADED;
     static final FString BANNER3_TYPE_REPL;
     static final FString BANNER3_TYPE;
-    static final PairWithPosition BANNER3_AD_LOADED_POS;
+    static final PairWithPosition BANNER3_AD_LOADED_ARG_TYPES;
     static final SimpleSymbol BANNER3_AD_LOADED;
     static final SimpleSymbol GET_SIMPLE_NAME;
     static final SimpleSymbol ANDROID_LOG_FORM;
@@ -265,9 +264,8 @@ public class Screen1 extends Form implements Runnable
             BUTTON_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
             BUTTON_WIDTH = IntNum.make(-1050);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            // Source position attached to the open-another-screen call in Button1$Click, so an
-            // error raised there can be reported against this place in the form source.
-            BUTTON1_CLICK_POS = PairWithPosition.make(
+            // Argument-type list (text) for the open-another-screen call in Button1$Click.
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(
                     TYPE_TEXT,
                     LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen1.yail",
@@ -295,9 +293,9 @@ public class Screen1 extends Form implements Runnable
             SPLASH_ADS_PROPERTY = (SimpleSymbol)new SimpleSymbol("SplashAds").readResolve();
             BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.StartAppBanner");
             DISPLAY_BANNER_AD_METHOD = (SimpleSymbol)new SimpleSymbol("DisplayBannerAd").readResolve();
-            // Source position passed to DisplayBannerAd in StartAppBanner1$AdLoaded; the other two
-            // banners have their own positions.
-            BANNER1_AD_LOADED_POS = PairWithPosition.make(
+            // Argument-type list (component) passed to DisplayBannerAd in StartAppBanner1$AdLoaded;
+            // the other two banners have their own lists.
+            BANNER1_AD_LOADED_ARG_TYPES = PairWithPosition.make(
                     COMPONENT,
                     LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen1.yail",
@@ -317,7 +315,7 @@ public class Screen1 extends Form implements Runnable
             AD_DISLAYED_EVENT = (SimpleSymbol)new SimpleSymbol("AdDislayed").readResolve();
             BANNER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.StartAppBanner");
             BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-            BANNER2_AD_LOADED_POS = PairWithPosition.make(
+            BANNER2_AD_LOADED_ARG_TYPES = PairWithPosition.make(
                     COMPONENT,
                     LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen1.yail",
@@ -325,7 +323,7 @@ public class Screen1 extends Form implements Runnable
             BANNER2_AD_LOADED = (SimpleSymbol)new SimpleSymbol("StartAppBanner2$AdLoaded").readResolve();
             BANNER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.StartAppBanner");
             BANNER3_TYPE = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-            BANNER3_AD_LOADED_POS = PairWithPosition.make(
+            BANNER3_AD_LOADED_ARG_TYPES = PairWithPosition.make(
                     COMPONENT,
                     LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen1.yail",
@@ -483,10 +481,10 @@ public class Screen1 extends Form implements Runnable
         // empty lists.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         // The global-variable environment is named after the form, e.g. "Screen1-global-vars", so
         // it stays apart from the form environment named "Screen1".
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
         events$Mnto$Mnregister = LList.Empty;
@@ -897,14 +895,14 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Handler for Button1.Click: opens "Screen2". callYailPrimitive reports any error against
-     * BUTTON1_CLICK_POS, under the label "open another screen".
+     * Handler for Button1.Click: opens "Screen2". callYailPrimitive gets BUTTON1_CLICK_ARG_TYPES as
+     * the argument types, and reports any error under the label "open another screen".
      */
     public Object Button1$Click() throws Throwable
     {
         runtime.setThisForm();
         return runtime
-                .callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_POS, "open another screen");
+                .callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object bann2ReplInit() throws Throwable
@@ -961,7 +959,7 @@ public class Screen1 extends Form implements Runnable
     {
         runtime.setThisForm();
         return runtime.callComponentMethod(BANNER1, DISPLAY_BANNER_AD_METHOD, LList.list1(
-                runtime.lookupInCurrentFormEnvironment(BAN1)), BANNER1_AD_LOADED_POS);
+                runtime.lookupInCurrentFormEnvironment(BAN1)), BANNER1_AD_LOADED_ARG_TYPES);
     }
 
     static Object interstitial1ReplInit() throws Throwable
@@ -1030,7 +1028,7 @@ public class Screen1 extends Form implements Runnable
     {
         runtime.setThisForm();
         return runtime.callComponentMethod(BANNER2, DISPLAY_BANNER_AD_METHOD, LList.list1(
-                runtime.lookupInCurrentFormEnvironment(BANN2)), BANNER2_AD_LOADED_POS);
+                runtime.lookupInCurrentFormEnvironment(BANN2)), BANNER2_AD_LOADED_ARG_TYPES);
     }
 
     static Object banner3ReplInit() throws Throwable
@@ -1047,7 +1045,7 @@ public class Screen1 extends Form implements Runnable
     {
         runtime.setThisForm();
         return runtime.callComponentMethod(BANNER3, DISPLAY_BANNER_AD_METHOD, LList.list1(
-                runtime.lookupInCurrentFormEnvironment(BANN3)), BANNER3_AD_LOADED_POS);
+                runtime.lookupInCurrentFormEnvironment(BANN3)), BANNER3_AD_LOADED_ARG_TYPES);
     }
 
     /**
@@ -1433,19 +1431,19 @@ public class Screen1 extends Form implements Runnable
                 // Last pass: each component is read back from its field and given to
                 // callInitialize, only after every component has had its properties set.
                 Pair initializePair = null;
-                for (Object descriptors2 = componentDescriptors; descriptors2 != LList.Empty; descriptors2 = initializePair.getCdr())
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr())
                 {
                     try
                     {
-                        initializePair = (Pair)descriptors2;
+                        initializePair = (Pair)descriptors;
                     }
                     catch (ClassCastException classCastException)
                     {
-                        throw new WrongType(classCastException, "arg0", -2, descriptors2);
+                        throw new WrongType(classCastException, "arg0", -2, descriptors);
                     }
-                    Object descriptor2 = initializePair.getCar();
-                    Object componentName = lists.caddr.apply1(descriptor2);
-                    lists.cadddr.apply1(descriptor2);
+                    Object descriptor = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
                     Object value = SlotGet.field.apply2(this, componentName);
                     callInitialize(value);
                 }
@@ -1470,11 +1468,8 @@ public class Screen1 extends Form implements Runnable
     public static SimpleSymbol symbolAppend(Object[] symbolList)
             throws Throwable
     {
-        LList symbols = LList.makeList(symbolList, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbolList, 0);
         while (rest != LList.Empty)
         {
             Pair pair;
@@ -1503,7 +1498,7 @@ public class Screen1 extends Form implements Runnable
             // input order before they are joined.
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object string = procedure.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence charSequence;
         try
         {
