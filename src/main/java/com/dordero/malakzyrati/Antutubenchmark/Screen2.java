@@ -421,8 +421,8 @@ public class Screen2 extends Form implements Runnable {
     public StartAppInterstitial StartAppInterstitial1;
     public StartAppRewardedVideo StartAppRewardedVideo1;
     /**
-     * These four lists are filled by prepending in run and are consumed in $define; they start
-     * empty on every run.
+     * These three lists, like globalVarsToCreate, are filled by prepending in run and are consumed
+     * in $define; they start empty on every run.
      */
     public LList componentsToCreate;
     public LList eventsToRegister;
@@ -785,8 +785,7 @@ public class Screen2 extends Form implements Runnable {
         Consumer result = ctx.consumer;
         // The runtime module must be loaded before any runtime field or method is used below,
         // including the REPL flag.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.debugForm = Boolean.FALSE;
         // Both environments are named after the form symbol; for example the global one becomes
         // "Screen2-global-vars".
@@ -803,8 +802,7 @@ public class Screen2 extends Form implements Runnable {
         this.componentsToCreate = LList.Empty;
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // The REPL flag counts as set unless it is exactly Boolean.FALSE. When set, properties go
         // straight to the live form; otherwise they are deferred as a Promise.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1787,10 +1785,10 @@ public class Screen2 extends Form implements Runnable {
             i = 0;
         }
         i++;
-        boolean x = (i & 1) != 0;
-        // When x is false, isBound and get are never reached, so a null environment cannot throw
-        // here.
-        return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
+        boolean environmentExists = (i & 1) != 0;
+        // When environmentExists is false, isBound and get are never reached, so a null
+        // environment cannot throw here.
+        return (environmentExists ? this.formEnvironment.isBound(name) : environmentExists) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1990,9 +1988,8 @@ public class Screen2 extends Form implements Runnable {
                     thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     // Reading the thunk here has no effect on creation; init thunks run in a later
@@ -2023,10 +2020,9 @@ public class Screen2 extends Form implements Runnable {
                     Object valThunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Property thunks run only after every component exists and every global is bound.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -2039,7 +2035,7 @@ public class Screen2 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called on each component last, in creation order, after all
                 // properties are set.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
