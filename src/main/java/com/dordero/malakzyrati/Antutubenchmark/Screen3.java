@@ -1065,11 +1065,11 @@ public class Screen3 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only when the sender is the very object bound under that name.
             // Another object registered with the same name is ignored and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1172,9 +1172,8 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(SCREEN3_SYMBOL, this);
             // Events are not reversed, so delegation is registered newest-first. Each entry is a
             // (component . event) pair.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1206,9 +1205,8 @@ public class Screen3 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1260,9 +1258,8 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // Properties are applied only after every component object exists and is bound,
                 // because the property setters find their target by symbol.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1278,7 +1275,7 @@ public class Screen3 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
