@@ -95,134 +95,134 @@ public class Screen4 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final FString Lit54;
-  static final IntNum Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol COMPONENT_TYPE;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+  static final SimpleSymbol AD_DISLAYED_SYMBOL;
+  static final SimpleSymbol START_APP_REWARDED_VIDEO1_AD_DISLAYED_SYMBOL;
+  static final FString START_APP_REWARDED_VIDEO1_TYPE;
+  static final FString START_APP_REWARDED_VIDEO1_TYPE_REPL;
+  static final SimpleSymbol AD_LOADED_SYMBOL;
+  static final SimpleSymbol START_APP_INTERSTITIAL1_AD_LOADED_SYMBOL;
+  static final FString START_APP_INTERSTITIAL1_TYPE;
+  static final FString START_APP_INTERSTITIAL1_TYPE_REPL;
+  static final FString START_APP_BANNER3_TYPE;
+  static final FString START_APP_BANNER3_TYPE_REPL;
+  static final FString START_APP_BANNER2_TYPE;
+  static final FString START_APP_BANNER2_TYPE_REPL;
+  static final FString START_APP_BANNER1_TYPE;
+  static final SimpleSymbol APP_ID_SYMBOL;
+  static final FString START_APP_BANNER1_TYPE_REPL;
+  static final SimpleSymbol TIMER_SYMBOL;
+  static final SimpleSymbol CLOCK1_TIMER_SYMBOL;
+  static final SimpleSymbol DISPLAY_INTERSTITIAL_AD_SYMBOL;
+  static final FString CLOCK1_TYPE;
+  static final IntNum CLOCK1_TIMER_INTERVAL;
+  static final SimpleSymbol TIMER_INTERVAL_SYMBOL;
+  static final FString CLOCK1_TYPE_REPL;
+  static final FString MENU1_TYPE;
+  static final SimpleSymbol MENU1_SYMBOL;
+  static final FString MENU1_TYPE_REPL;
+  static final FString LABEL5_TYPE;
+  static final IntNum LABEL5_HEIGHT;
+  static final SimpleSymbol LABEL5_SYMBOL;
+  static final FString LABEL5_TYPE_REPL;
+  static final FString LABEL4_TYPE;
+  static final IntNum LABEL4_HEIGHT;
+  static final SimpleSymbol LABEL4_SYMBOL;
+  static final FString LABEL4_TYPE_REPL;
+  static final FString LABEL3_TYPE;
+  static final IntNum LABEL3_HEIGHT;
+  static final SimpleSymbol LABEL3_SYMBOL;
+  static final FString LABEL3_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+  static final FString LABEL6_TYPE;
+  static final IntNum LABEL6_HEIGHT;
+  static final IntNum LABEL6_FONT_SIZE;
+  static final SimpleSymbol LABEL6_SYMBOL;
+  static final FString LABEL6_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final FString LABEL2_TYPE;
+  static final IntNum LABEL2_HEIGHT;
+  static final IntNum LABEL2_FONT_SIZE;
+  static final SimpleSymbol LABEL2_SYMBOL;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
+  static final IntNum IMAGE1_WIDTH;
+  static final SimpleSymbol SCALE_PICTURE_TO_FIT_SYMBOL;
+  static final SimpleSymbol PICTURE_SYMBOL;
+  static final IntNum IMAGE1_HEIGHT;
+  static final SimpleSymbol IMAGE1_SYMBOL;
+  static final FString IMAGE1_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final IntNum FILL_PARENT;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final FString LABEL1_TYPE;
+  static final IntNum LABEL1_WIDTH;
+  static final SimpleSymbol WIDTH_SYMBOL;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR_SYMBOL;
+  static final IntNum TEXT_ALIGNMENT_CENTER;
+  static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
+  static final SimpleSymbol TEXT_SYMBOL;
+  static final IntNum LABEL1_HEIGHT;
+  static final SimpleSymbol HEIGHT_SYMBOL;
+  static final IntNum LABEL1_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE_SYMBOL;
+  static final SimpleSymbol FONT_BOLD_SYMBOL;
+  static final IntNum LABEL1_BACKGROUND_COLOR;
+  static final SimpleSymbol LABEL1_SYMBOL;
+  static final FString LABEL1_TYPE_REPL;
+  static final SimpleSymbol BACK_PRESSED_SYMBOL;
+  static final SimpleSymbol SCREEN4_BACK_PRESSED_SYMBOL;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol INITIALIZE_SYMBOL;
+  static final SimpleSymbol SCREEN4_INITIALIZE_SYMBOL;
+  static final SimpleSymbol DISPLAY_REWARD_AD_SYMBOL;
+  static final SimpleSymbol CREATE_REWARD_AD_SYMBOL;
+  static final SimpleSymbol START_APP_REWARDED_VIDEO1_SYMBOL;
+  static final SimpleSymbol CREATE_INTERSTITIAL_AD_SYMBOL;
+  static final SimpleSymbol START_APP_INTERSTITIAL1_SYMBOL;
+  static final PairWithPosition BANNER3_DISPLAY_ARG_TYPES;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
+  static final PairWithPosition BANNER2_DISPLAY_ARG_TYPES;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
+  static final PairWithPosition BANNER1_DISPLAY_ARG_TYPES;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
+  static final SimpleSymbol DISPLAY_BANNER_AD_SYMBOL;
+  static final SimpleSymbol START_APP_BANNER3_SYMBOL;
+  static final SimpleSymbol START_APP_BANNER2_SYMBOL;
+  static final SimpleSymbol CREATE_BANNER_AD_SYMBOL;
+  static final SimpleSymbol START_APP_BANNER1_SYMBOL;
+  static final SimpleSymbol TIMER_ENABLED_SYMBOL;
+  static final SimpleSymbol CLOCK1_SYMBOL;
+  static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
+  static final SimpleSymbol TITLE_SYMBOL;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SCROLLABLE_SYMBOL;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
+  static final SimpleSymbol APPLICATION_PACKAGE_SYMBOL;
+  static final SimpleSymbol APP_NAME_SYMBOL;
+  static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
+  static final SimpleSymbol GET_MESSAGE_SYMBOL;
+  static final SimpleSymbol SCREEN4_SYMBOL;
   /**
    * Set to FALSE in run(CallContext); no code here reads it back.
    */
@@ -287,154 +287,163 @@ public class Screen4 extends Form implements Runnable {
     try {
       // readResolve hands back the shared symbol for the name, so lookups and comparisons against
       // these constants match symbols made from the same names elsewhere.
-      Lit127 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("AdDislayed").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("StartAppRewardedVideo1$AdDislayed").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.StartAppRewardedVideo");
-      Lit109 = new FString("com.google.appinventor.components.runtime.StartAppRewardedVideo");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("StartAppInterstitial1$AdLoaded").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.StartAppInterstitial");
-      Lit105 = new FString("com.google.appinventor.components.runtime.StartAppInterstitial");
-      Lit104 = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-      Lit103 = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-      Lit102 = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-      Lit101 = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-      Lit100 = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("APP_ID").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.StartAppBanner");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("DisplayInterstitialAd").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit93 = IntNum.make(15000);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Menu");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Menu1").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Menu");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = IntNum.make(-1003);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = IntNum.make(-1003);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = IntNum.make(-1003);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = IntNum.make(-1100);
-      Lit71 = IntNum.make(22);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = IntNum.make(-1003);
-      Lit64 = IntNum.make(25);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit60 = IntNum.make(-1060);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit57 = IntNum.make(-1050);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit53 = IntNum.make(-2);
-      Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = IntNum.make(-1080);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      COMPONENT_TYPE = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      AD_DISLAYED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdDislayed").readResolve();
+      START_APP_REWARDED_VIDEO1_AD_DISLAYED_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("StartAppRewardedVideo1$AdDislayed").readResolve();
+      START_APP_REWARDED_VIDEO1_TYPE = new FString("com.google.appinventor.components.runtime.StartAppRewardedVideo");
+      START_APP_REWARDED_VIDEO1_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.StartAppRewardedVideo");
+      AD_LOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      START_APP_INTERSTITIAL1_AD_LOADED_SYMBOL =
+          (SimpleSymbol) new SimpleSymbol("StartAppInterstitial1$AdLoaded").readResolve();
+      START_APP_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.StartAppInterstitial");
+      START_APP_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.StartAppInterstitial");
+      START_APP_BANNER3_TYPE = new FString("com.google.appinventor.components.runtime.StartAppBanner");
+      START_APP_BANNER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.StartAppBanner");
+      START_APP_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.StartAppBanner");
+      START_APP_BANNER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.StartAppBanner");
+      START_APP_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.StartAppBanner");
+      APP_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("APP_ID").readResolve();
+      START_APP_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.StartAppBanner");
+      TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      CLOCK1_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      DISPLAY_INTERSTITIAL_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisplayInterstitialAd").readResolve();
+      CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_TIMER_INTERVAL = IntNum.make(15000);
+      TIMER_INTERVAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      MENU1_TYPE = new FString("com.google.appinventor.components.runtime.Menu");
+      MENU1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Menu1").readResolve();
+      MENU1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Menu");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_HEIGHT = IntNum.make(-1003);
+      LABEL5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_HEIGHT = IntNum.make(-1003);
+      LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_HEIGHT = IntNum.make(-1003);
+      LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_HEIGHT = IntNum.make(-1100);
+      LABEL6_FONT_SIZE = IntNum.make(22);
+      LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_HEIGHT = IntNum.make(-1003);
+      LABEL2_FONT_SIZE = IntNum.make(25);
+      LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_WIDTH = IntNum.make(-1060);
+      SCALE_PICTURE_TO_FIT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_HEIGHT = IntNum.make(-1050);
+      IMAGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      FILL_PARENT = IntNum.make(-2);
+      HORIZONTAL_ARRANGEMENT1_TYPE_REPL =
+          new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_WIDTH = IntNum.make(-1080);
+      WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // A two-word IntNum with a zero high word reads the low word as unsigned. Here -256 becomes
       // 4294967040, which is above the int range and positive.
       int[] textColorWords = new int[2];
       textColorWords[0] = -256;
-      Lit48 = IntNum.make(textColorWords);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit46 = IntNum.make(1);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit43 = IntNum.make(-1015);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit41 = IntNum.make(30);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1_TEXT_COLOR = IntNum.make(textColorWords);
+      TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+      TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LABEL1_HEIGHT = IntNum.make(-1015);
+      HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      LABEL1_FONT_SIZE = IntNum.make(30);
+      FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] labelBackgroundWords = new int[2];
       // Same scheme: -16777216 as the low word gives 4278190080.
       labelBackgroundWords[0] = -16777216;
-      Lit38 = IntNum.make(labelBackgroundWords);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Source positions attached to runtime calls so errors can point at a place in the screen
-      // source. The other PairWithPosition literals serve the same purpose.
-      Lit33 = PairWithPosition.make(Lit4, LList.Empty,
+      LABEL1_BACKGROUND_COLOR = IntNum.make(labelBackgroundWords);
+      LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SCREEN4_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Argument-type lists for runtime calls, here (text); PairWithPosition also records where each
+      // appears in the screen source. The other PairWithPosition literals are (component) lists.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/sampledev/sampleapp/Antutubenchmark/Screen4.yail",
           86094);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("DisplayRewardAd").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("CreateRewardAd").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("StartAppRewardedVideo1").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("CreateInterstitialAd").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("StartAppInterstitial1").readResolve();
-      Lit25 = PairWithPosition.make(Lit127, LList.Empty,
+      INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN4_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+      DISPLAY_REWARD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisplayRewardAd").readResolve();
+      CREATE_REWARD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("CreateRewardAd").readResolve();
+      START_APP_REWARDED_VIDEO1_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartAppRewardedVideo1").readResolve();
+      CREATE_INTERSTITIAL_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("CreateInterstitialAd").readResolve();
+      START_APP_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartAppInterstitial1").readResolve();
+      BANNER3_DISPLAY_ARG_TYPES = PairWithPosition.make(COMPONENT_TYPE, LList.Empty,
           "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/sampledev/sampleapp/Antutubenchmark/Screen4.yail",
           78510);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit23 = PairWithPosition.make(Lit127, LList.Empty,
+      HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      BANNER2_DISPLAY_ARG_TYPES = PairWithPosition.make(COMPONENT_TYPE, LList.Empty,
           "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/sampledev/sampleapp/Antutubenchmark/Screen4.yail",
           78380);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit21 = PairWithPosition.make(Lit127, LList.Empty,
+      HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      BANNER1_DISPLAY_ARG_TYPES = PairWithPosition.make(COMPONENT_TYPE, LList.Empty,
           "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/sampledev/sampleapp/Antutubenchmark/Screen4.yail",
           78250);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("DisplayBannerAd").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("StartAppBanner3").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("StartAppBanner2").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("CreateBannerAd").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("StartAppBanner1").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      DISPLAY_BANNER_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisplayBannerAd").readResolve();
+      START_APP_BANNER3_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartAppBanner3").readResolve();
+      START_APP_BANNER2_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartAppBanner2").readResolve();
+      CREATE_BANNER_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("CreateBannerAd").readResolve();
+      START_APP_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartAppBanner1").readResolve();
+      TIMER_ENABLED_SYMBOL = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      CLOCK1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      TITLE_VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SCROLLABLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] screenBackgroundWords = new int[2];
       // -56027 as the unsigned low word gives 4294911269.
       screenBackgroundWords[0] = -56027;
-      Lit7 = IntNum.make(screenBackgroundWords);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+      SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundWords);
+      BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APPLICATION_PACKAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
+      APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      THE_NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -451,13 +460,13 @@ public class Screen4 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol. The global one becomes
     // "Screen4-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN4_SYMBOL));
+    FString string = strings.stringAppend(misc.symbol$To$String(SCREEN4_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here and set again in $define() only after run() returns, so code running in between
     // must not rely on it.
     Screen4 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = SCREEN4_SYMBOL;
     // The queues start empty on every run, so a second run does not keep entries from the first.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -467,12 +476,13 @@ public class Screen4 extends Form implements Runnable {
     // Every step from here on branches on the REPL flag. Both arms must stay in step, or the REPL
     // and the built app will behave differently.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "DLS211", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "com.dreamleague.dls21", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Screen4", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit10), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, APP_NAME_SYMBOL, "DLS211", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, APPLICATION_PACKAGE_SYMBOL, "com.dreamleague.dls21", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, BACKGROUND_COLOR_SYMBOL, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, TITLE_SYMBOL, "Screen4", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE,
+          BOOLEAN_TYPE), $result);
     } else {
       // Outside the REPL the form properties are wrapped in a Promise and forced in $define()
       // after events are registered.
@@ -481,165 +491,183 @@ public class Screen4 extends Form implements Runnable {
     // The handler is bound under its full event name, e.g. "Screen4$Initialize", which is the name
     // lookupHandler builds at dispatch time.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit31, Screen4$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN4_INITIALIZE_SYMBOL, Screen4$Initialize);
     } else {
-      addToFormEnvironment(Lit31, Screen4$Initialize);
+      addToFormEnvironment(SCREEN4_INITIALIZE_SYMBOL, Screen4$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit32);
+      addToEvents(SCREEN4_SYMBOL, INITIALIZE_SYMBOL);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, Screen4$BackPressed);
+      runtime.addToCurrentFormEnvironment(SCREEN4_BACK_PRESSED_SYMBOL, Screen4$BackPressed);
     } else {
-      addToFormEnvironment(Lit34, Screen4$BackPressed);
+      addToFormEnvironment(SCREEN4_BACK_PRESSED_SYMBOL, Screen4$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit35);
+      addToEvents(SCREEN4_SYMBOL, BACK_PRESSED_SYMBOL);
     }
     // Each component field is cleared before its entry is queued. $define() fills it by name
     // through SlotSet.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, lambda$Fn3),
+          $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit37, lambda$Fn4);
+      addToComponents(SCREEN4_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, lambda$Fn4);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit20, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT1_SYMBOL, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit0, Lit54, Lit20, lambda$Fn6);
+      addToComponents(SCREEN4_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, lambda$Fn6);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, IMAGE1_TYPE_REPL, IMAGE1_SYMBOL, lambda$Fn7),
+          $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit56, lambda$Fn8);
+      addToComponents(SCREEN4_SYMBOL, IMAGE1_TYPE, IMAGE1_SYMBOL, lambda$Fn8);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, LABEL2_TYPE_REPL, LABEL2_SYMBOL, lambda$Fn9),
+          $result);
     } else {
-      addToComponents(Lit0, Lit66, Lit63, lambda$Fn10);
+      addToComponents(SCREEN4_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, lambda$Fn10);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit22, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT2_SYMBOL, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit22, lambda$Fn12);
+      addToComponents(SCREEN4_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, lambda$Fn12);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, LABEL6_TYPE_REPL, LABEL6_SYMBOL, lambda$Fn13),
+          $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit70, lambda$Fn14);
+      addToComponents(SCREEN4_SYMBOL, LABEL6_TYPE, LABEL6_SYMBOL, lambda$Fn14);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit24, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL,
+          HORIZONTAL_ARRANGEMENT3_SYMBOL, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit24, lambda$Fn16);
+      addToComponents(SCREEN4_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, lambda$Fn16);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, LABEL3_TYPE_REPL, LABEL3_SYMBOL, lambda$Fn17),
+          $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit77, lambda$Fn18);
+      addToComponents(SCREEN4_SYMBOL, LABEL3_TYPE, LABEL3_SYMBOL, lambda$Fn18);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, LABEL4_TYPE_REPL, LABEL4_SYMBOL, lambda$Fn19),
+          $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit81, lambda$Fn20);
+      addToComponents(SCREEN4_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, lambda$Fn20);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, LABEL5_TYPE_REPL, LABEL5_SYMBOL, lambda$Fn21),
+          $result);
     } else {
-      addToComponents(Lit0, Lit87, Lit85, lambda$Fn22);
+      addToComponents(SCREEN4_SYMBOL, LABEL5_TYPE, LABEL5_SYMBOL, lambda$Fn22);
     }
     Menu1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE instead of a thunk means this component has no property setup. $define() skips FALSE
       // when running init thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, MENU1_TYPE_REPL, MENU1_SYMBOL, Boolean.FALSE),
+          $result);
     } else {
-      addToComponents(Lit0, Lit90, Lit89, Boolean.FALSE);
+      addToComponents(SCREEN4_SYMBOL, MENU1_TYPE, MENU1_SYMBOL, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit13, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, CLOCK1_TYPE_REPL, CLOCK1_SYMBOL, lambda$Fn23),
+          $result);
     } else {
-      addToComponents(Lit0, Lit94, Lit13, lambda$Fn24);
+      addToComponents(SCREEN4_SYMBOL, CLOCK1_TYPE, CLOCK1_SYMBOL, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit96, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit96, Clock1$Timer);
+      addToFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
           "Timer");
     } else {
-      addToEvents(Lit13, Lit97);
+      addToEvents(CLOCK1_SYMBOL, TIMER_SYMBOL);
     }
     StartAppBanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit15, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, START_APP_BANNER1_TYPE_REPL,
+          START_APP_BANNER1_SYMBOL, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit0, Lit100, Lit15, lambda$Fn26);
+      addToComponents(SCREEN4_SYMBOL, START_APP_BANNER1_TYPE, START_APP_BANNER1_SYMBOL, lambda$Fn26);
     }
     StartAppBanner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit17, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, START_APP_BANNER2_TYPE_REPL,
+          START_APP_BANNER2_SYMBOL, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit102, Lit17, lambda$Fn28);
+      addToComponents(SCREEN4_SYMBOL, START_APP_BANNER2_TYPE, START_APP_BANNER2_SYMBOL, lambda$Fn28);
     }
     StartAppBanner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit18, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, START_APP_BANNER3_TYPE_REPL,
+          START_APP_BANNER3_SYMBOL, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit18, lambda$Fn30);
+      addToComponents(SCREEN4_SYMBOL, START_APP_BANNER3_TYPE, START_APP_BANNER3_SYMBOL, lambda$Fn30);
     }
     StartAppInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit26, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, START_APP_INTERSTITIAL1_TYPE_REPL,
+          START_APP_INTERSTITIAL1_SYMBOL, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit0, Lit106, Lit26, lambda$Fn32);
+      addToComponents(SCREEN4_SYMBOL, START_APP_INTERSTITIAL1_TYPE, START_APP_INTERSTITIAL1_SYMBOL, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, StartAppInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(START_APP_INTERSTITIAL1_AD_LOADED_SYMBOL, StartAppInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit107, StartAppInterstitial1$AdLoaded);
+      addToFormEnvironment(START_APP_INTERSTITIAL1_AD_LOADED_SYMBOL, StartAppInterstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "StartAppInterstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit26, Lit108);
+      addToEvents(START_APP_INTERSTITIAL1_SYMBOL, AD_LOADED_SYMBOL);
     }
     StartAppRewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit28, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN4_SYMBOL, START_APP_REWARDED_VIDEO1_TYPE_REPL,
+          START_APP_REWARDED_VIDEO1_SYMBOL, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit0, Lit110, Lit28, lambda$Fn34);
+      addToComponents(SCREEN4_SYMBOL, START_APP_REWARDED_VIDEO1_TYPE, START_APP_REWARDED_VIDEO1_SYMBOL, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, StartAppRewardedVideo1$AdDislayed);
+      runtime.addToCurrentFormEnvironment(START_APP_REWARDED_VIDEO1_AD_DISLAYED_SYMBOL,
+          StartAppRewardedVideo1$AdDislayed);
     } else {
-      addToFormEnvironment(Lit111, StartAppRewardedVideo1$AdDislayed);
+      addToFormEnvironment(START_APP_REWARDED_VIDEO1_AD_DISLAYED_SYMBOL, StartAppRewardedVideo1$AdDislayed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "StartAppRewardedVideo1", "AdDislayed");
     } else {
-      addToEvents(Lit28, Lit112);
+      addToEvents(START_APP_REWARDED_VIDEO1_SYMBOL, AD_DISLAYED_SYMBOL);
     }
     // Must stay last, after every component, event and handler entry has been recorded.
     runtime.initRuntime();
@@ -649,12 +677,12 @@ public class Screen4 extends Form implements Runnable {
    * Sets the same six form properties as the REPL branch of run(). The two lists must match.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "DLS211", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "com.dreamleague.dls21", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Screen4", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, APP_NAME_SYMBOL, "DLS211", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, APPLICATION_PACKAGE_SYMBOL, "com.dreamleague.dls21", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, BACKGROUND_COLOR_SYMBOL, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, TITLE_SYMBOL, "Screen4", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN4_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -663,20 +691,25 @@ public class Screen4 extends Form implements Runnable {
   public Object Screen4$Initialize() throws Throwable {
     runtime.setThisForm();
     // Starts the clock that drives Clock1$Timer.
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit10);
-    runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit16, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit16, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(START_APP_BANNER1_SYMBOL, CREATE_BANNER_AD_SYMBOL, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(START_APP_BANNER2_SYMBOL, CREATE_BANNER_AD_SYMBOL, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(START_APP_BANNER3_SYMBOL, CREATE_BANNER_AD_SYMBOL, LList.Empty, LList.Empty);
     // Each banner is shown inside the arrangement bound under that name in the form environment.
     // This lookup only works after $define() has added the component.
-    runtime.callComponentMethod(Lit15, Lit19, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20)), Lit21);
-    runtime.callComponentMethod(Lit17, Lit19, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit22)), Lit23);
-    runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit24)), Lit25);
+    runtime.callComponentMethod(START_APP_BANNER1_SYMBOL, DISPLAY_BANNER_AD_SYMBOL,
+        LList.list1(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT1_SYMBOL)), BANNER1_DISPLAY_ARG_TYPES);
+    runtime.callComponentMethod(START_APP_BANNER2_SYMBOL, DISPLAY_BANNER_AD_SYMBOL,
+        LList.list1(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT2_SYMBOL)), BANNER2_DISPLAY_ARG_TYPES);
+    runtime.callComponentMethod(START_APP_BANNER3_SYMBOL, DISPLAY_BANNER_AD_SYMBOL,
+        LList.list1(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT3_SYMBOL)), BANNER3_DISPLAY_ARG_TYPES);
     // The interstitial is created here as well as in Clock1$Timer, and it is displayed from
     // StartAppInterstitial1$AdLoaded.
-    runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit28, Lit30, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(START_APP_INTERSTITIAL1_SYMBOL, CREATE_INTERSTITIAL_AD_SYMBOL, LList.Empty,
+        LList.Empty);
+    runtime.callComponentMethod(START_APP_REWARDED_VIDEO1_SYMBOL, CREATE_REWARD_AD_SYMBOL, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(START_APP_REWARDED_VIDEO1_SYMBOL, DISPLAY_REWARD_AD_SYMBOL, LList.Empty,
+        LList.Empty);
   }
 
   /**
@@ -684,7 +717,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object Screen4$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit33,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
@@ -692,25 +725,25 @@ public class Screen4 extends Form implements Runnable {
    * Same body as lambda5. A change here needs the same change there.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit38, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "STEP 2--AnTuTu CPU SCORE", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit48, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit49, Lit50, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_SYMBOL, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, LABEL1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "STEP 2--AnTuTu CPU SCORE", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit6, Lit38, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "STEP 2--AnTuTu CPU SCORE", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit45, Lit46, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit48, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit49, Lit50, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_SYMBOL, LABEL1_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_SYMBOL, LABEL1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "STEP 2--AnTuTu CPU SCORE", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, LABEL1_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -718,95 +751,95 @@ public class Screen4 extends Form implements Runnable {
    * step.
    */
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit49, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit49, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit57, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "icon(1).png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Boolean.TRUE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit49, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "icon(1).png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, SCALE_PICTURE_TO_FIT_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, IMAGE1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit57, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit58, "icon(1).png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Boolean.TRUE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit49, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, HEIGHT_SYMBOL, IMAGE1_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "icon(1).png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, SCALE_PICTURE_TO_FIT_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, WIDTH_SYMBOL, IMAGE1_WIDTH, NUMBER_TYPE);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit40, Lit64, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Lit65, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_SYMBOL, LABEL2_HEIGHT, NUMBER_TYPE);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit40, Lit64, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Lit65, Lit8);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_SYMBOL, LABEL2_HEIGHT, NUMBER_TYPE);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit49, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit71, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit42, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit44,
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, LABEL6_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, LABEL6_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL,
         "TA higher CPU score is good for almost every case since all your applications use some CPU power to function. The GPU score determines how well your phone handles games and other GPU accelerated processes. Having a higher memory score determines how fast and snappy your phone feels. While opening applications do use some CPU horsepower, the ROM sequential and random reads affect how fast your phone can open applications and files. User Experience benchmarks test how well the phone performs doing day-to-day tasks. The end score is the aggregate of the results of the four categories.",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit46, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit53, Lit8);
+        TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit71, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit42, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit44,
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, LABEL6_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_SYMBOL, LABEL6_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL,
         "TA higher CPU score is good for almost every case since all your applications use some CPU power to function. The GPU score determines how well your phone handles games and other GPU accelerated processes. Having a higher memory score determines how fast and snappy your phone feels. While opening applications do use some CPU horsepower, the ROM sequential and random reads affect how fast your phone can open applications and files. User Experience benchmarks test how well the phone performs doing day-to-day tasks. The end score is the aggregate of the results of the four categories.",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit46, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit53, Lit8);
+        TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_ALIGNMENT_SYMBOL, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit49, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit49, Lit53, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit78, Lit8);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, HEIGHT_SYMBOL, LABEL3_HEIGHT, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit78, Lit8);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, HEIGHT_SYMBOL, LABEL3_HEIGHT, NUMBER_TYPE);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit82, Lit8);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, HEIGHT_SYMBOL, LABEL4_HEIGHT, NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit82, Lit8);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, HEIGHT_SYMBOL, LABEL4_HEIGHT, NUMBER_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit86, Lit8);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, HEIGHT_SYMBOL, LABEL5_HEIGHT, NUMBER_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit86, Lit8);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, HEIGHT_SYMBOL, LABEL5_HEIGHT, NUMBER_TYPE);
   }
 
   /**
@@ -814,11 +847,11 @@ public class Screen4 extends Form implements Runnable {
    * enables the clock.
    */
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit92, Lit93, Lit8);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit92, Lit93, Lit8);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
   }
 
   /**
@@ -826,58 +859,66 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit26, Lit95, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(START_APP_INTERSTITIAL1_SYMBOL, CREATE_INTERSTITIAL_AD_SYMBOL, LList.Empty,
+        LList.Empty);
+    return runtime.callComponentMethod(START_APP_INTERSTITIAL1_SYMBOL, DISPLAY_INTERSTITIAL_AD_SYMBOL, LList.Empty,
+        LList.Empty);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER3_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_BANNER3_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_INTERSTITIAL1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID",
+        TEXT_TYPE);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_INTERSTITIAL1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID",
+        TEXT_TYPE);
   }
 
   public Object StartAppInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit26, Lit95, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(START_APP_INTERSTITIAL1_SYMBOL, DISPLAY_INTERSTITIAL_AD_SYMBOL, LList.Empty,
+        LList.Empty);
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID",
+        TEXT_TYPE);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID",
+        TEXT_TYPE);
   }
 
   public Object StartAppRewardedVideo1$AdDislayed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit99, "YOUR_STARTAPP_APP_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1_SYMBOL, APP_ID_SYMBOL, "YOUR_STARTAPP_APP_ID",
+        TEXT_TYPE);
   }
 
   /**
@@ -988,7 +1029,7 @@ public class Screen4 extends Form implements Runnable {
     try {
       // getMessage is looked up and called by name, so any Throwable works here. A failure in that
       // call is rethrown unchecked.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1115,7 +1156,7 @@ public class Screen4 extends Form implements Runnable {
       Screen4 = this;
       // The form is bound under its own name so components whose container is "Screen4" can find
       // it in the creation loop below.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN4_SYMBOL, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each cast guards against an improper list. A non-pair tail raises WrongType instead of
@@ -1139,7 +1180,7 @@ public class Screen4 extends Form implements Runnable {
         // container must come before any component placed in it.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so this global is queued last and created last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE_SYMBOL, lambda$Fn1);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
             rest = thunkPair.getCdr()) {
@@ -1307,36 +1348,22 @@ public class Screen4 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen4$frame frame = new Screen4$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit113;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit114;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit115;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit116;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit117;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit118;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit119;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit120;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit121;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit122;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit123;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit124;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit125;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit126;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // The only procedure given a source location, so errors from it point at the runtime file.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime7228818070733845846.scm:622");
@@ -1345,10 +1372,8 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit31;
-    Screen4$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit34;
-    Screen4$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+    Screen4$Initialize = new ModuleMethod(frame, 21, SCREEN4_INITIALIZE_SYMBOL, 0);
+    Screen4$BackPressed = new ModuleMethod(frame, 22, SCREEN4_BACK_PRESSED_SYMBOL, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -1371,8 +1396,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol timerSymbol = Lit96;
-    Clock1$Timer = new ModuleMethod(frame, 45, timerSymbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 45, CLOCK1_TIMER_SYMBOL, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
@@ -1381,12 +1405,10 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit107;
-    StartAppInterstitial1$AdLoaded = new ModuleMethod(frame, 54, adLoadedSymbol, 0);
+    StartAppInterstitial1$AdLoaded = new ModuleMethod(frame, 54, START_APP_INTERSTITIAL1_AD_LOADED_SYMBOL, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol adDisplayedSymbol = Lit111;
-    StartAppRewardedVideo1$AdDislayed = new ModuleMethod(frame, 57, adDisplayedSymbol, 0);
+    StartAppRewardedVideo1$AdDislayed = new ModuleMethod(frame, 57, START_APP_REWARDED_VIDEO1_AD_DISLAYED_SYMBOL, 0);
   }
 
   /**
