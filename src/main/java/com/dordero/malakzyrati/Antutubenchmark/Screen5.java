@@ -67,32 +67,32 @@ public class Screen5 extends Form implements Runnable {
     static ModuleMethod banner3ReplThunk = null;
     static ModuleMethod clock1Thunk = null;
     static ModuleMethod clock1ReplThunk = null;
-    static ModuleMethod ha1Thunk = null;
     static ModuleMethod ha1ReplThunk = null;
-    static ModuleMethod ha2Thunk = null;
+    static ModuleMethod ha1Thunk = null;
     static ModuleMethod ha2ReplThunk = null;
-    static ModuleMethod ha3Thunk = null;
+    static ModuleMethod ha2Thunk = null;
     static ModuleMethod ha3ReplThunk = null;
-    static ModuleMethod image1Thunk = null;
+    static ModuleMethod ha3Thunk = null;
     static ModuleMethod image1ReplThunk = null;
+    static ModuleMethod image1Thunk = null;
     static ModuleMethod interstitialReplThunk = null;
     static ModuleMethod interstitialThunk = null;
-    static ModuleMethod label1Thunk = null;
     static ModuleMethod label1ReplThunk = null;
-    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label1Thunk = null;
     static ModuleMethod label2ReplThunk = null;
-    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label2Thunk = null;
     static ModuleMethod label3ReplThunk = null;
-    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label3Thunk = null;
     static ModuleMethod label4ReplThunk = null;
-    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label4Thunk = null;
     static ModuleMethod label5ReplThunk = null;
-    static ModuleMethod label6Thunk = null;
+    static ModuleMethod label5Thunk = null;
     static ModuleMethod label6ReplThunk = null;
-    static ModuleMethod label7Thunk = null;
+    static ModuleMethod label6Thunk = null;
     static ModuleMethod label7ReplThunk = null;
+    static ModuleMethod label7Thunk = null;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replFormThunk = null;
+    static ModuleMethod formThunk = null;
     static ModuleMethod rewardReplThunk = null;
     static ModuleMethod rewardThunk = null;
     static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
@@ -107,7 +107,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_COLOR;
     static final IntNum BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BACK_PRESSED;
-    static final PairWithPosition BACK_PRESSED_LOCATION;
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES;
     static final IntNum BLACK_VALUE;
     static final FString BANNER1_TYPE;
     static final FString BANNER1_TYPE_REPL;
@@ -132,15 +132,15 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol GET_MESSAGE_SYM;
     static final SimpleSymbol GET_SIMPLE_NAME_SYM;
     static final SimpleSymbol HA1;
-    static final PairWithPosition HA1_LOCATION;
+    static final PairWithPosition HA1_ARG_TYPES;
     static final FString HA1_TYPE;
     static final FString HA1_TYPE_REPL;
     static final SimpleSymbol HA2;
-    static final PairWithPosition HA2_LOCATION;
+    static final PairWithPosition HA2_ARG_TYPES;
     static final FString HA2_TYPE;
     static final FString HA2_TYPE_REPL;
     static final SimpleSymbol HA3;
-    static final PairWithPosition HA3_LOCATION;
+    static final PairWithPosition HA3_ARG_TYPES;
     static final FString HA3_TYPE;
     static final FString HA3_TYPE_REPL;
     static final SimpleSymbol HEIGHT;
@@ -383,7 +383,7 @@ public class Screen5 extends Form implements Runnable {
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SCREEN5_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen5.yail",
                     86094);
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -393,15 +393,15 @@ public class Screen5 extends Form implements Runnable {
             START_APP_REWARDED_VIDEO1 = (SimpleSymbol) new SimpleSymbol("StartAppRewardedVideo1").readResolve();
             CREATE_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("CreateInterstitialAd").readResolve();
             START_APP_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("StartAppInterstitial1").readResolve();
-            HA3_LOCATION = PairWithPosition.make(COMPONENT_SYM, LList.Empty,
+            HA3_ARG_TYPES = PairWithPosition.make(COMPONENT_SYM, LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen5.yail",
                     78510);
             HA3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            HA2_LOCATION = PairWithPosition.make(COMPONENT_SYM, LList.Empty,
+            HA2_ARG_TYPES = PairWithPosition.make(COMPONENT_SYM, LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen5.yail",
                     78380);
             HA2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HA1_LOCATION = PairWithPosition.make(COMPONENT_SYM, LList.Empty,
+            HA1_ARG_TYPES = PairWithPosition.make(COMPONENT_SYM, LList.Empty,
                     "/tmp/1588976140935_0.016489935723908333-0/youngandroidproject/../src/com/example/developer/Antutubenchmark/Screen5.yail",
                     78250);
             HA1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -460,31 +460,31 @@ public class Screen5 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime7228818070733845846.scm:622");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        replFormThunk = new ModuleMethod(frame, 20, null, 0);
+        formThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen5$Initialize = new ModuleMethod(frame, 21, SCREEN5_INITIALIZE_SYM, 0);
         this.Screen5$BackPressed = new ModuleMethod(frame, 22, SCREEN5_BACK_PRESSED_SYM, 0);
-        label1Thunk = new ModuleMethod(frame, 23, null, 0);
-        label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
-        ha1Thunk = new ModuleMethod(frame, 25, null, 0);
-        ha1ReplThunk = new ModuleMethod(frame, 26, null, 0);
-        image1Thunk = new ModuleMethod(frame, 27, null, 0);
-        image1ReplThunk = new ModuleMethod(frame, 28, null, 0);
-        ha2Thunk = new ModuleMethod(frame, 29, null, 0);
-        ha2ReplThunk = new ModuleMethod(frame, 30, null, 0);
-        label2Thunk = new ModuleMethod(frame, 31, null, 0);
-        label2ReplThunk = new ModuleMethod(frame, 32, null, 0);
-        label6Thunk = new ModuleMethod(frame, 33, null, 0);
-        label6ReplThunk = new ModuleMethod(frame, 34, null, 0);
-        label7Thunk = new ModuleMethod(frame, 35, null, 0);
-        label7ReplThunk = new ModuleMethod(frame, 36, null, 0);
-        label3Thunk = new ModuleMethod(frame, 37, null, 0);
-        label3ReplThunk = new ModuleMethod(frame, 38, null, 0);
-        label4Thunk = new ModuleMethod(frame, 39, null, 0);
-        label4ReplThunk = new ModuleMethod(frame, 40, null, 0);
-        ha3Thunk = new ModuleMethod(frame, 41, null, 0);
-        ha3ReplThunk = new ModuleMethod(frame, 42, null, 0);
-        label5Thunk = new ModuleMethod(frame, 43, null, 0);
-        label5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        label1Thunk = new ModuleMethod(frame, 24, null, 0);
+        ha1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        ha1Thunk = new ModuleMethod(frame, 26, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        image1Thunk = new ModuleMethod(frame, 28, null, 0);
+        ha2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        ha2Thunk = new ModuleMethod(frame, 30, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        label2Thunk = new ModuleMethod(frame, 32, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        label6Thunk = new ModuleMethod(frame, 34, null, 0);
+        label7ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        label7Thunk = new ModuleMethod(frame, 36, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        label3Thunk = new ModuleMethod(frame, 38, null, 0);
+        label4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        label4Thunk = new ModuleMethod(frame, 40, null, 0);
+        ha3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        ha3Thunk = new ModuleMethod(frame, 42, null, 0);
+        label5ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        label5Thunk = new ModuleMethod(frame, 44, null, 0);
         clock1ReplThunk = new ModuleMethod(frame, 45, null, 0);
         clock1Thunk = new ModuleMethod(frame, 46, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 47, CLOCK1_TIMER_SYM, 0);
@@ -534,7 +534,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, TITLE, "Screen5", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
         } else {
-            addToFormDoAfterCreation(new Promise(replFormThunk));
+            addToFormDoAfterCreation(new Promise(formThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SCREEN5_INITIALIZE_SYM, this.Screen5$Initialize);
@@ -562,69 +562,69 @@ public class Screen5 extends Form implements Runnable {
         // SlotSet, so the field name must equal the component symbol.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL1_TYPE_REPL, LABEL1, label1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL1_TYPE_REPL, LABEL1, label1ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, LABEL1_TYPE, LABEL1, label1ReplThunk);
+            addToComponents(SCREEN5_SYM, LABEL1_TYPE, LABEL1, label1Thunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, HA1_TYPE_REPL, HA1, ha1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, HA1_TYPE_REPL, HA1, ha1ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, HA1_TYPE, HA1, ha1ReplThunk);
+            addToComponents(SCREEN5_SYM, HA1_TYPE, HA1, ha1Thunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, IMAGE1_TYPE_REPL, IMAGE1, image1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, IMAGE1_TYPE_REPL, IMAGE1, image1ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, IMAGE1_TYPE, IMAGE1, image1ReplThunk);
+            addToComponents(SCREEN5_SYM, IMAGE1_TYPE, IMAGE1, image1Thunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, HA2_TYPE_REPL, HA2, ha2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, HA2_TYPE_REPL, HA2, ha2ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, HA2_TYPE, HA2, ha2ReplThunk);
+            addToComponents(SCREEN5_SYM, HA2_TYPE, HA2, ha2Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL2_TYPE_REPL, LABEL2, label2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL2_TYPE_REPL, LABEL2, label2ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, LABEL2_TYPE, LABEL2, label2ReplThunk);
+            addToComponents(SCREEN5_SYM, LABEL2_TYPE, LABEL2, label2Thunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL6_TYPE_REPL, LABEL6, label6Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL6_TYPE_REPL, LABEL6, label6ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, LABEL6_TYPE, LABEL6, label6ReplThunk);
+            addToComponents(SCREEN5_SYM, LABEL6_TYPE, LABEL6, label6Thunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL7_TYPE_REPL, LABEL7, label7Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL7_TYPE_REPL, LABEL7, label7ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, LABEL7_TYPE, LABEL7, label7ReplThunk);
+            addToComponents(SCREEN5_SYM, LABEL7_TYPE, LABEL7, label7Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL3_TYPE_REPL, LABEL3, label3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL3_TYPE_REPL, LABEL3, label3ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, LABEL3_TYPE, LABEL3, label3ReplThunk);
+            addToComponents(SCREEN5_SYM, LABEL3_TYPE, LABEL3, label3Thunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL4_TYPE_REPL, LABEL4, label4Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL4_TYPE_REPL, LABEL4, label4ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, LABEL4_TYPE, LABEL4, label4ReplThunk);
+            addToComponents(SCREEN5_SYM, LABEL4_TYPE, LABEL4, label4Thunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, HA3_TYPE_REPL, HA3, ha3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, HA3_TYPE_REPL, HA3, ha3ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, HA3_TYPE, HA3, ha3ReplThunk);
+            addToComponents(SCREEN5_SYM, HA3_TYPE, HA3, ha3Thunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL5_TYPE_REPL, LABEL5, label5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, LABEL5_TYPE_REPL, LABEL5, label5ReplThunk), result);
         } else {
-            addToComponents(SCREEN5_SYM, LABEL5_TYPE, LABEL5, label5ReplThunk);
+            addToComponents(SCREEN5_SYM, LABEL5_TYPE, LABEL5, label5Thunk);
         }
         this.Menu1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -710,7 +710,7 @@ public class Screen5 extends Form implements Runnable {
      * The screen-level setters run by the promise queued in run(). TitleVisible is set last, and
      * its result is the return value.
      */
-    static Object initReplForm() throws Throwable {
+    static Object initForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, APP_NAME, "DLS211", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, APPLICATION_PACKAGE, "com.dreamleague.dls21", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -729,27 +729,42 @@ public class Screen5 extends Form implements Runnable {
         runtime.callComponentMethod(START_APP_BANNER1, CREATE_BANNER_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(START_APP_BANNER2, CREATE_BANNER_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(START_APP_BANNER3, CREATE_BANNER_AD, LList.Empty, LList.Empty);
-        // The last argument lists the argument types. HA1_LOCATION is a one-element list holding
+        // The last argument lists the argument types. HA1_ARG_TYPES is a one-element list holding
         // the symbol component, with a source position attached for error reports.
-        runtime.callComponentMethod(START_APP_BANNER1, DISPLAY_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(HA1)), HA1_LOCATION);
-        runtime.callComponentMethod(START_APP_BANNER2, DISPLAY_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(HA2)), HA2_LOCATION);
-        runtime.callComponentMethod(START_APP_BANNER3, DISPLAY_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(HA3)), HA3_LOCATION);
+        runtime.callComponentMethod(START_APP_BANNER1, DISPLAY_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(HA1)), HA1_ARG_TYPES);
+        runtime.callComponentMethod(START_APP_BANNER2, DISPLAY_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(HA2)), HA2_ARG_TYPES);
+        runtime.callComponentMethod(START_APP_BANNER3, DISPLAY_BANNER_AD, LList.list1(runtime.lookupInCurrentFormEnvironment(HA3)), HA3_ARG_TYPES);
         runtime.callComponentMethod(START_APP_INTERSTITIAL1, CREATE_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(START_APP_REWARDED_VIDEO1, CREATE_REWARD_AD, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(START_APP_REWARDED_VIDEO1, DISPLAY_REWARD_AD, LList.Empty, LList.Empty);
     }
 
     /**
-     * Opens the screen named Screen2. BACK_PRESSED_LOCATION types the single argument as text.
+     * Opens the screen named Screen2. BACK_PRESSED_ARG_TYPES types the single argument as text.
      */
     public Object Screen5$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     /**
-     * The property setters for Label1, run after every component exists. The result of the last
-     * setter is returned.
+     * The property setters for Label1, run by the REPL as soon as Label1 is created. The result of
+     * the last setter is returned.
+     */
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, BLACK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "STEP 3--How are AnTuTu scores determined?", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
+    }
+
+    /**
+     * Runs the same setters in the same order as initLabel1Repl, but after every component exists;
+     * each pair below follows this pattern.
      */
     static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, BLACK_VALUE, NUMBER_TYPE);
@@ -762,26 +777,19 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
     }
 
-    /**
-     * Runs the same setters in the same order as initLabel1; each pair below follows this pattern.
-     */
-    static Object initLabel1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, BLACK_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "STEP 3--How are AnTuTu scores determined?", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
+    static Object initHa1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
     static Object initHa1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
-    static Object initHa1Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "icon(1).png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     }
 
     static Object initImage1() throws Throwable {
@@ -791,19 +799,17 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initImage1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "icon(1).png", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_WIDTH, NUMBER_TYPE);
+    static Object initHa2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
     static Object initHa2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
-    static Object initHa2Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
+    static Object initLabel2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
     }
 
     static Object initLabel2() throws Throwable {
@@ -811,9 +817,14 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object initLabel2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
+    static Object initLabel6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LABEL6_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, LABEL6_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROP,
+                "In the latest, 8th version of AnTuTu, the four categories are broken into different tests to show how well these components perform. The CPU score is gauged by how well it handles CPU Mathematical Operations, CPU Common Algorithms, and how the CPU handles multi-threaded workloads. The GPU score is tested by rendering three scenes which use different APIs: Terracotta (Vulkan), Coastline (Vulkan), and Refinery (OpenGL ES3.1+AEP).",
+                TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
     static Object initLabel6() throws Throwable {
@@ -826,53 +837,43 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
-    static Object initLabel6Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LABEL6_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, LABEL6_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROP,
-                "In the latest, 8th version of AnTuTu, the four categories are broken into different tests to show how well these components perform. The CPU score is gauged by how well it handles CPU Mathematical Operations, CPU Common Algorithms, and how the CPU handles multi-threaded workloads. The GPU score is tested by rendering three scenes which use different APIs: Terracotta (Vulkan), Coastline (Vulkan), and Refinery (OpenGL ES3.1+AEP).",
-                TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
+    static Object initLabel7Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, LABEL7_HEIGHT, NUMBER_TYPE);
     }
 
     static Object initLabel7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, LABEL7_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object initLabel7Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, LABEL7_HEIGHT, NUMBER_TYPE);
+    static Object initLabel3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
     }
 
     static Object initLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object initLabel3Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
+    static Object initLabel4Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
     }
 
     static Object initLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object initLabel4Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
+    static Object initHa3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
     static Object initHa3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
     }
 
-    static Object initHa3Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, WIDTH_VALUE_MINUS2, NUMBER_TYPE);
-    }
-
-    static Object initLabel5() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, LABEL5_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object initLabel5Again() throws Throwable {
+    static Object initLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, HEIGHT, LABEL5_HEIGHT, NUMBER_TYPE);
     }
 
@@ -880,7 +881,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, TIMER_INTERVAL_MS, NUMBER_TYPE);
     }
 
-    static Object initClock1Again() throws Throwable {
+    static Object initClock1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL_PROP, TIMER_INTERVAL_MS, NUMBER_TYPE);
     }
 
@@ -897,7 +898,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
-    static Object initBanner1Again() throws Throwable {
+    static Object initBanner1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER1, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
@@ -905,7 +906,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
-    static Object initBanner2Again() throws Throwable {
+    static Object initBanner2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER2, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
@@ -913,7 +914,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER3, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
-    static Object initBanner3Again() throws Throwable {
+    static Object initBanner3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(START_APP_BANNER3, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
@@ -921,7 +922,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(START_APP_INTERSTITIAL1, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
-    static Object initInterstitialAgain() throws Throwable {
+    static Object initInterstitialRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(START_APP_INTERSTITIAL1, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
@@ -937,7 +938,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
-    static Object initRewardAgain() throws Throwable {
+    static Object initRewardRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(START_APP_REWARDED_VIDEO1, APP_ID_PROP, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
     }
 
@@ -979,8 +980,7 @@ public class Screen5 extends Form implements Runnable {
      * A symbol that is already bound is overwritten.
      */
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Environment environment = this.form$Mnenvironment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, environment, obj}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, obj}));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -1001,8 +1001,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Environment environment = this.global$Mnvar$Mnenvironment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, environment, obj}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, obj}));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
