@@ -1151,14 +1151,14 @@ public class Screen5 extends Form implements Runnable {
             // Bound before the creation loop, which looks up Screen5 as the container of every
             // component.
             addToFormEnvironment(SCREEN5_SYM, this);
-            Pair pair;
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = pair.getCdr()) {
+            Pair eventPair;
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) obj;
+                    eventPair = (Pair) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, obj);
                 }
-                Object eventInfo = pair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1169,24 +1169,24 @@ public class Screen5 extends Form implements Runnable {
                 // The null value is queued as a global and bound in the globals pass below, after
                 // all components are created.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                Pair pair2;
-                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair2.getCdr()) {
+                Pair thunkPair;
+                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) obj;
+                        thunkPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Create each component inside its container and bind it to its field
-                Pair pair3;
-                for (Object obj = components; obj != LList.Empty; obj = pair3.getCdr()) {
+                Pair componentPair;
+                for (Object obj = components; obj != LList.Empty; obj = componentPair.getCdr()) {
                     try {
-                        pair3 = (Pair) obj;
+                        componentPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object componentInfo = pair3.getCar();
+                    Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1210,14 +1210,14 @@ public class Screen5 extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair pair4;
-                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = pair4.getCdr()) {
+                Pair varPair;
+                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = varPair.getCdr()) {
                     try {
-                        pair4 = (Pair) obj;
+                        varPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object varVal = pair4.getCar();
+                    Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -1230,37 +1230,37 @@ public class Screen5 extends Form implements Runnable {
                     // under the variable's symbol.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair5;
+                Pair initPair;
                 // Setters run only after every component exists, so a setter never meets a
                 // component that is still missing.
-                for (Object obj = components; obj != LList.Empty; obj = pair5.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = initPair.getCdr()) {
                     try {
-                        pair5 = (Pair) obj;
+                        initPair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair6;
+                Pair initializePair;
                 // Initialize is called last, once per component, in creation order.
-                for (Object obj = components; obj != LList.Empty; obj = pair6.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = initializePair.getCdr()) {
                     try {
-                        pair6 = (Pair) obj;
+                        initializePair = (Pair) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e3) {
-                processException(e3);
+            } catch (YailRuntimeError error) {
+                processException(error);
             }
         } catch (Throwable th) {
             throw rethrow(th);
